@@ -16,14 +16,12 @@ public class MatchingDefinitionsClient {
 
 	public static void main(String[] args) throws Exception {
 		if (args.length < 3) {
-			System.err.println("usage: INPUT_URI MATCHING_TYPE SEARCH_DEPTH [RESPONSE_FILE]");
-			return;
+			throw new IllegalArgumentException("usage: INPUT_URI MATCHING_TYPE SEARCH_DEPTH [RESPONSE_FILE]");
 		}
 		MatchingType.Enum matchingType = MatchingType.Enum.forString(args[1]);
 		if (matchingType == null) {
-			System.err.println("Unknown matching type " + args[1]
+			throw new IllegalArgumentException("Unknown matching type " + args[1]
 					+ ", expected SUPER_TYPE, EQUIVALENT_TYPE or SUB_TYPE");
-			return;
 		}
 
 		GetMatchingDefinitionsRequestDocument requestDocument = GetMatchingDefinitionsRequestDocument.Factory
