@@ -592,6 +592,6 @@ public interface GetMatchingDefinitionsRequestDocument extends XmlObject {
          * The factory only offers static methods.
          */
         private Factory() {
-        }; // No instance of this class allowed
+        } // No instance of this class allowed
     }
 }

@@ -343,6 +343,6 @@ public interface GetMatchingDefinitionsResponseDocument extends org.apache.xmlbe
          * The factory only offers static methods.
          */
         private Factory() {
-        }; // No instance of this class allowed
+        } // No instance of this class allowed
     }
 }
