@@ -357,7 +357,7 @@ public interface CapabilitiesDocument extends XmlObject {
 				}
 
 				/**
-				 * A fresh Contents carries no numberOfEntries attribute and no Keyword,
+				 * A fresh Contents carries no NumberOfEntries, Keyword,
 				 * ApplicationDomain or OntologyRepositoryURL elements until they are set or added.
 				 */
 				public static org.selreDor.sor.x031.CapabilitiesDocument.Capabilities.Contents newInstance() {
@@ -379,22 +379,22 @@ public interface CapabilitiesDocument extends XmlObject {
 			}
 
 			/**
-			 * Gets the "numberOfEntries" attribute
+			 * Gets the "NumberOfEntries" element
 			 */
 			int getNumberOfEntries();
 
 			/**
-			 * Gets (as xml) the "numberOfEntries" attribute
+			 * Gets (as xml) the "NumberOfEntries" element
 			 */
 			org.apache.xmlbeans.XmlInt xgetNumberOfEntries();
 
 			/**
-			 * Sets the "numberOfEntries" attribute
+			 * Sets the "NumberOfEntries" element
 			 */
 			void setNumberOfEntries(int numberOfEntries);
 
 			/**
-			 * Sets (as xml) the "numberOfEntries" attribute
+			 * Sets (as xml) the "NumberOfEntries" element
 			 */
 			void xsetNumberOfEntries(org.apache.xmlbeans.XmlInt numberOfEntries);
 

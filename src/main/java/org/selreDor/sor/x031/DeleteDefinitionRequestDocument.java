@@ -273,8 +273,8 @@ public interface DeleteDefinitionRequestDocument extends XmlObject {
 			}
 
 			/**
-			 * A new request starts with no definitionURI, service or version attribute; each must
-			 * be set before the request is complete.
+			 * A new request starts with no DefinitionURI element and no service or version
+			 * attribute; each must be set before the request is complete.
 			 */
 			public static org.selreDor.sor.x031.DeleteDefinitionRequestDocument.DeleteDefinitionRequest newInstance() {
 				return (org.selreDor.sor.x031.DeleteDefinitionRequestDocument.DeleteDefinitionRequest) XmlBeans
@@ -295,22 +295,22 @@ public interface DeleteDefinitionRequestDocument extends XmlObject {
 		}
 
 		/**
-		 * Gets the "definitionURI" attribute
+		 * Gets the "DefinitionURI" element
 		 */
 		java.lang.String getDefinitionURI();
 
 		/**
-		 * Gets (as xml) the "definitionURI" attribute
+		 * Gets (as xml) the "DefinitionURI" element
 		 */
 		org.apache.xmlbeans.XmlAnyURI xgetDefinitionURI();
 
 		/**
-		 * Sets the "definitionURI" attribute
+		 * Sets the "DefinitionURI" element
 		 */
 		void setDefinitionURI(java.lang.String definitionURI);
 
 		/**
-		 * Sets (as xml) the "definitionURI" attribute
+		 * Sets (as xml) the "DefinitionURI" element
 		 */
 		void xsetDefinitionURI(org.apache.xmlbeans.XmlAnyURI definitionURI);
 

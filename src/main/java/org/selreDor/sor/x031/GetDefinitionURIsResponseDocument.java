@@ -88,7 +88,7 @@ public interface GetDefinitionURIsResponseDocument extends XmlObject
         int sizeOfDefinitionURIArray();
 
         /**
-         * Replaces the whole list. Passing an empty array removes every definitionURI element.
+         * Replaces the whole list. Passing an empty array removes every DefinitionURI element.
          */
         void setDefinitionURIArray(String[] definitionURIArray);
 

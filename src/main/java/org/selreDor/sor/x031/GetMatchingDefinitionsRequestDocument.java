@@ -3,7 +3,7 @@ package org.selreDor.sor.x031;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one getMatchingDefinitionsRequest element.
+ * A document containing one GetMatchingDefinitionsRequest element.
  *
  * This is a complex type.
  */
@@ -20,22 +20,22 @@ public interface GetMatchingDefinitionsRequestDocument extends XmlObject {
                                                                                                                           "getmatchingdefinitionsrequestbcb3doctype");
 
     /**
-     * Gets the "getMatchingDefinitionsRequest" element
+     * Gets the "GetMatchingDefinitionsRequest" element
      */
     org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument.GetMatchingDefinitionsRequest getGetMatchingDefinitionsRequest();
 
     /**
-     * Sets the "getMatchingDefinitionsRequest" element
+     * Sets the "GetMatchingDefinitionsRequest" element
      */
     void setGetMatchingDefinitionsRequest(org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument.GetMatchingDefinitionsRequest getMatchingDefinitionsRequest);
 
     /**
-     * Appends and returns a new empty "getMatchingDefinitionsRequest" element
+     * Appends and returns a new empty "GetMatchingDefinitionsRequest" element
      */
     org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument.GetMatchingDefinitionsRequest addNewGetMatchingDefinitionsRequest();
 
     /**
-     * An XML getMatchingDefinitionsRequest.
+     * An XML GetMatchingDefinitionsRequest.
      *
      * This is a complex type.
      */
@@ -51,62 +51,62 @@ public interface GetMatchingDefinitionsRequestDocument extends XmlObject {
                                                                                                                               "getmatchingdefinitionsrequest9565elemtype");
 
         /**
-         * Gets the "inputURI" element
+         * Gets the "InputURI" element
          */
         java.lang.String getInputURI();
 
         /**
-         * Gets (as xml) the "inputURI" element
+         * Gets (as xml) the "InputURI" element
          */
         org.apache.xmlbeans.XmlAnyURI xgetInputURI();
 
         /**
-         * Sets the "inputURI" element
+         * Sets the "InputURI" element
          */
         void setInputURI(java.lang.String inputURI);
 
         /**
-         * Sets (as xml) the "inputURI" element
+         * Sets (as xml) the "InputURI" element
          */
         void xsetInputURI(org.apache.xmlbeans.XmlAnyURI inputURI);
 
         /**
-         * Gets the "matchingType" element
+         * Gets the "MatchingType" element
          */
         org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument.GetMatchingDefinitionsRequest.MatchingType.Enum getMatchingType();
 
         /**
-         * Gets (as xml) the "matchingType" element
+         * Gets (as xml) the "MatchingType" element
          */
         org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument.GetMatchingDefinitionsRequest.MatchingType xgetMatchingType();
 
         /**
-         * Sets the "matchingType" element
+         * Sets the "MatchingType" element
          */
         void setMatchingType(org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument.GetMatchingDefinitionsRequest.MatchingType.Enum matchingType);
 
         /**
-         * Sets (as xml) the "matchingType" element
+         * Sets (as xml) the "MatchingType" element
          */
         void xsetMatchingType(org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument.GetMatchingDefinitionsRequest.MatchingType matchingType);
 
         /**
-         * Gets the "searchDepth" element
+         * Gets the "SearchDepth" element
          */
         int getSearchDepth();
 
         /**
-         * Gets (as xml) the "searchDepth" element
+         * Gets (as xml) the "SearchDepth" element
          */
         org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument.GetMatchingDefinitionsRequest.SearchDepth xgetSearchDepth();
 
         /**
-         * Sets the "searchDepth" element
+         * Sets the "SearchDepth" element
          */
         void setSearchDepth(int searchDepth);
 
         /**
-         * Sets (as xml) the "searchDepth" element
+         * Sets (as xml) the "SearchDepth" element
          */
         void xsetSearchDepth(org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument.GetMatchingDefinitionsRequest.SearchDepth searchDepth);
 
@@ -151,7 +151,7 @@ public interface GetMatchingDefinitionsRequestDocument extends XmlObject {
         void xsetVersion(org.apache.xmlbeans.XmlString version);
 
         /**
-         * An XML matchingType.
+         * An XML MatchingType.
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
@@ -307,7 +307,7 @@ public interface GetMatchingDefinitionsRequestDocument extends XmlObject {
         }
 
         /**
-         * An XML searchDepth.
+         * An XML SearchDepth.
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
          */
@@ -327,7 +327,7 @@ public interface GetMatchingDefinitionsRequestDocument extends XmlObject {
              */
             public static final class Factory {
                 /**
-                 * Builds a standalone searchDepth value from obj, for example an Integer such as
+                 * Builds a standalone SearchDepth value from obj, for example an Integer such as
                  * 2, typed against the restricted schema type.
                  */
                 public static org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument.GetMatchingDefinitionsRequest.SearchDepth newValue(java.lang.Object obj) {
@@ -415,7 +415,7 @@ public interface GetMatchingDefinitionsRequestDocument extends XmlObject {
         /** @param xmlAsString the string value to parse */
         public static org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses against the document type. Input whose root is not
-            // getMatchingDefinitionsRequest raises XmlException instead of returning a differently
+            // GetMatchingDefinitionsRequest raises XmlException instead of returning a differently
             // typed object, which keeps the cast safe from ClassCastException.
             return (org.selreDor.sor.x031.GetMatchingDefinitionsRequestDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(xmlAsString,

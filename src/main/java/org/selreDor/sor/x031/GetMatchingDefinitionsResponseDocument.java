@@ -1,7 +1,7 @@
 package org.selreDor.sor.x031;
 
 /**
- * A document containing one getMatchingDefinitionsResponse element.
+ * A document containing one GetMatchingDefinitionsResponse element.
  *
  * This is a complex type.
  */
@@ -16,28 +16,28 @@ public interface GetMatchingDefinitionsResponseDocument extends org.apache.xmlbe
                                                                                                                           "getmatchingdefinitionsresponsefaf5doctype");
 
     /**
-     * Gets the "getMatchingDefinitionsResponse" element
+     * Gets the "GetMatchingDefinitionsResponse" element
      */
     org.selreDor.sor.x031.GetMatchingDefinitionsResponseDocument.GetMatchingDefinitionsResponse getGetMatchingDefinitionsResponse();
 
     /**
-     * Sets the "getMatchingDefinitionsResponse" element
+     * Sets the "GetMatchingDefinitionsResponse" element
      */
     void setGetMatchingDefinitionsResponse(org.selreDor.sor.x031.GetMatchingDefinitionsResponseDocument.GetMatchingDefinitionsResponse getMatchingDefinitionsResponse);
 
     /**
-     * Appends and returns a new empty "getMatchingDefinitionsResponse" element
+     * Appends and returns a new empty "GetMatchingDefinitionsResponse" element
      */
     org.selreDor.sor.x031.GetMatchingDefinitionsResponseDocument.GetMatchingDefinitionsResponse addNewGetMatchingDefinitionsResponse();
 
     /**
-     * An XML getMatchingDefinitionsResponse.
+     * An XML GetMatchingDefinitionsResponse.
      *
      * This is a complex type.
      */
     public interface GetMatchingDefinitionsResponse extends org.apache.xmlbeans.XmlObject {
         /**
-         * Element type for the response body. matchingURI repeats, so the accessors below are
+         * Element type for the response body. MatchingURI repeats, so the accessors below are
          * array-based.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
@@ -46,72 +46,72 @@ public interface GetMatchingDefinitionsResponseDocument extends org.apache.xmlbe
                                                                                                                               "getmatchingdefinitionsresponse219felemtype");
 
         /**
-         * Gets array of all "matchingURI" elements
+         * Gets array of all "MatchingURI" elements
          */
         java.lang.String[] getMatchingURIArray();
 
         /**
-         * Gets ith "matchingURI" element
+         * Gets ith "MatchingURI" element
          */
         java.lang.String getMatchingURIArray(int i);
 
         /**
-         * Gets (as xml) array of all "matchingURI" elements
+         * Gets (as xml) array of all "MatchingURI" elements
          */
         org.apache.xmlbeans.XmlAnyURI[] xgetMatchingURIArray();
 
         /**
-         * Gets (as xml) ith "matchingURI" element
+         * Gets (as xml) ith "MatchingURI" element
          */
         org.apache.xmlbeans.XmlAnyURI xgetMatchingURIArray(int i);
 
         /**
-         * Returns number of "matchingURI" element
+         * Returns number of "MatchingURI" element
          */
         int sizeOfMatchingURIArray();
 
         /**
-         * Sets array of all "matchingURI" element
+         * Sets array of all "MatchingURI" element
          */
         void setMatchingURIArray(java.lang.String[] matchingURIArray);
 
         /**
-         * Sets ith "matchingURI" element
+         * Sets ith "MatchingURI" element
          */
         void setMatchingURIArray(int i, java.lang.String matchingURI);
 
         /**
-         * Sets (as xml) array of all "matchingURI" element
+         * Sets (as xml) array of all "MatchingURI" element
          */
         void xsetMatchingURIArray(org.apache.xmlbeans.XmlAnyURI[] matchingURIArray);
 
         /**
-         * Sets (as xml) ith "matchingURI" element
+         * Sets (as xml) ith "MatchingURI" element
          */
         void xsetMatchingURIArray(int i, org.apache.xmlbeans.XmlAnyURI matchingURI);
 
         /**
-         * Inserts the value as the ith "matchingURI" element
+         * Inserts the value as the ith "MatchingURI" element
          */
         void insertMatchingURI(int i, java.lang.String matchingURI);
 
         /**
-         * Appends the value as the last "matchingURI" element
+         * Appends the value as the last "MatchingURI" element
          */
         void addMatchingURI(java.lang.String matchingURI);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "matchingURI" element
+         * Inserts and returns a new empty value (as xml) as the ith "MatchingURI" element
          */
         org.apache.xmlbeans.XmlAnyURI insertNewMatchingURI(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "matchingURI" element
+         * Appends and returns a new empty value (as xml) as the last "MatchingURI" element
          */
         org.apache.xmlbeans.XmlAnyURI addNewMatchingURI();
 
         /**
-         * Removes the ith "matchingURI" element
+         * Removes the ith "MatchingURI" element
          */
         void removeMatchingURI(int i);
 
@@ -153,7 +153,7 @@ public interface GetMatchingDefinitionsResponseDocument extends org.apache.xmlbe
         /**
          * Creates an empty response document whose root element is absent until
          * addNewGetMatchingDefinitionsResponse is called. A response with no matches still needs
-         * that element, holding zero matchingURI children.
+         * that element, holding zero MatchingURI children.
          */
         public static org.selreDor.sor.x031.GetMatchingDefinitionsResponseDocument newInstance() {
             return (org.selreDor.sor.x031.GetMatchingDefinitionsResponseDocument) org.apache.xmlbeans.XmlBeans
@@ -172,7 +172,7 @@ public interface GetMatchingDefinitionsResponseDocument extends org.apache.xmlbe
 
         /** @param xmlAsString the string value to parse */
         public static org.selreDor.sor.x031.GetMatchingDefinitionsResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Fails with XmlException if the root element is not getMatchingDefinitionsResponse,
+            // Fails with XmlException if the root element is not GetMatchingDefinitionsResponse,
             // so the cast cannot see a foreign type.
             return (org.selreDor.sor.x031.GetMatchingDefinitionsResponseDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(xmlAsString,

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: insertDefinitionRequest
+ * Localname: InsertDefinitionRequest
  */
 public interface InsertDefinitionRequestDocument extends XmlObject {
     /**
@@ -217,22 +217,22 @@ public interface InsertDefinitionRequestDocument extends XmlObject {
 
 
     /**
-     * Gets the "insertDefinitionRequest" element
+     * Gets the "InsertDefinitionRequest" element
      */
     org.selreDor.sor.x031.InsertDefinitionRequestDocument.InsertDefinitionRequest getInsertDefinitionRequest();
 
     /**
-     * Sets the "insertDefinitionRequest" element
+     * Sets the "InsertDefinitionRequest" element
      */
     void setInsertDefinitionRequest(org.selreDor.sor.x031.InsertDefinitionRequestDocument.InsertDefinitionRequest insertDefinitionRequest);
 
     /**
-     * Appends and returns a new empty "insertDefinitionRequest" element
+     * Appends and returns a new empty "InsertDefinitionRequest" element
      */
     org.selreDor.sor.x031.InsertDefinitionRequestDocument.InsertDefinitionRequest addNewInsertDefinitionRequest();
 
     /**
-     * An XML insertDefinitionRequest.
+     * An XML InsertDefinitionRequest.
      *
      * This is a complex type.
      */

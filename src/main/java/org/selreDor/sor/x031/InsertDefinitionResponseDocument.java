@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: insertDefinitionResponse
+ * Localname: InsertDefinitionResponse
  */
 public interface InsertDefinitionResponseDocument extends XmlObject {
     /**
@@ -209,22 +209,22 @@ public interface InsertDefinitionResponseDocument extends XmlObject {
     }
 
     /**
-     * Gets the "insertDefinitionResponse" element
+     * Gets the "InsertDefinitionResponse" element
      */
     org.selreDor.sor.x031.InsertDefinitionResponseDocument.InsertDefinitionResponse getInsertDefinitionResponse();
 
     /**
-     * Sets the "insertDefinitionResponse" element
+     * Sets the "InsertDefinitionResponse" element
      */
     void setInsertDefinitionResponse(org.selreDor.sor.x031.InsertDefinitionResponseDocument.InsertDefinitionResponse insertDefinitionResponse);
 
     /**
-     * Appends and returns a new empty "insertDefinitionResponse" element
+     * Appends and returns a new empty "InsertDefinitionResponse" element
      */
     org.selreDor.sor.x031.InsertDefinitionResponseDocument.InsertDefinitionResponse addNewInsertDefinitionResponse();
 
     /**
-     * An XML insertDefinitionResponse.
+     * An XML InsertDefinitionResponse.
      *
      * This is a complex type.
      */
